@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Item: a plain item's use passes with the stack in hand.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+   public Item(Properties properties) {}
+   public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
+   public static class Properties {
+      public Properties m_41487_(int maxStackSize) { return this; }
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's AttachCapabilitiesEvent: fired by the start for each entity it makes.
+package net.minecraftforge.event;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+public record AttachCapabilitiesEvent<T>(T getObject) {
+   public void addCapability(ResourceLocation key, ICapabilityProvider provider) { ((Entity)getObject).capabilities.add(provider); }
+}
