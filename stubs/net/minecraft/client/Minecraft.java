@@ -1,14 +1,11 @@
 // Stand-in for the game's client: its player, HUD and font.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
    private static final Minecraft INSTANCE = new Minecraft();
    public Player f_91074_;
    public final Gui f_91065_ = new Gui();
-   public final Font f_91062_ = new Font();
+   public final Gui f_91062_ = f_91065_;
    public static Minecraft m_91087_() { return INSTANCE; }
 }

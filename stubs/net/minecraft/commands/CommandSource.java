@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's CommandSource: the source that sends no output.
+// Stand-in for Minecraft's CommandSource.
 package net.minecraft.commands;
-
 public interface CommandSource {
    CommandSource f_80164_ = new CommandSource() {};
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Direction: the side a capability is asked from; none here.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
-
 public enum Direction {}

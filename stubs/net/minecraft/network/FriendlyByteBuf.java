@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's packet buffer: bytes written, then read back in order.
 package net.minecraft.network;
-
 import java.nio.ByteBuffer;
-
 public class FriendlyByteBuf {
    private final ByteBuffer bytes = ByteBuffer.allocate(256);
    private int read;

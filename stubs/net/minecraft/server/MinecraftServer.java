@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's server: its commands.
+// Stand-in for Minecraft's server and its commands: commands are kept in performed, not run.
 package net.minecraft.server;
-
-import net.minecraft.commands.Commands;
-
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.commands.CommandSourceStack;
 public class MinecraftServer {
-   private final Commands commands = new Commands();
-   public Commands m_129892_() { return commands; }
+   public final List<String> performed = new ArrayList<>();
+   public MinecraftServer m_129892_() { return this; }
+   public int m_230957_(CommandSourceStack source, String command) { performed.add(command); return 1; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's InteractionResultHolder: the object that a use gives back.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
-
 public record InteractionResultHolder<T>(T m_19095_) {}

@@ -1,10 +1,8 @@
-// Stand-in for Forge's ForgeConfigSpec: a value missing from the file, or of another type, gives the default.
+// Stand-in for Forge's ForgeConfigSpec: a value missing, or of another type, gives the default.
 package net.minecraftforge.common;
-
 import com.electronwill.nightconfig.core.Config;
 import java.util.ArrayList;
 import java.util.List;
-
 public class ForgeConfigSpec {
    private final List<ConfigValue<?>> values;
    private ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }

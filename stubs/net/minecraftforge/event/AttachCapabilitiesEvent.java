@@ -1,10 +1,8 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: fired by the start for each entity it makes.
+// Stand-in for Forge's AttachCapabilitiesEvent: fired by the start.
 package net.minecraftforge.event;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-
 public record AttachCapabilitiesEvent<T>(T getObject) {
-   public void addCapability(ResourceLocation key, ICapabilityProvider provider) { ((Entity)getObject).capabilities.add(provider); }
+   public void addCapability(ResourceLocation key, ICapabilityProvider provider) { ((Entity)getObject).capabilities = provider; }
 }

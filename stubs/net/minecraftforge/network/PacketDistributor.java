@@ -1,9 +1,7 @@
 // Stand-in for Forge's PacketDistributor: there is one client here.
 package net.minecraftforge.network;
-
 import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
-
 public class PacketDistributor<T> {
    public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
    public Supplier<T> with(Supplier<T> target) { return target; }

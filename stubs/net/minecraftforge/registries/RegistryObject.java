@@ -1,13 +1,7 @@
 // Stand-in for Forge's RegistryObject: empty until its register is registered.
 package net.minecraftforge.registries;
-
 import java.util.Objects;
-import java.util.function.Supplier;
-
 public class RegistryObject<T> {
-   private final Supplier<? extends T> supplier;
-   private T value;
-   RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-   void fill() { value = supplier.get(); }
+   T value;
    public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
 }

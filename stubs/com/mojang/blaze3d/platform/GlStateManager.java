@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's GlStateManager: the blend factors that the HUD names.
+// Stand-in for Minecraft's GlStateManager.
 package com.mojang.blaze3d.platform;
-
 public class GlStateManager {
    public enum SourceFactor { SRC_ALPHA, ONE }
    public enum DestFactor { ONE_MINUS_SRC_ALPHA, ZERO }

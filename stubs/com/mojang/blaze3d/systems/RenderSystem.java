@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's RenderSystem: no GPU; it keeps the shader texture, which must be on the class path.
+// Stand-in for Minecraft's RenderSystem: no GPU; the texture set must be on the class path.
 package com.mojang.blaze3d.systems;
-
 import com.mojang.blaze3d.platform.GlStateManager.DestFactor;
 import com.mojang.blaze3d.platform.GlStateManager.SourceFactor;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
    public static ResourceLocation texture;
    public static void m_69465_() {}

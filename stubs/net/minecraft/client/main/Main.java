@@ -1,8 +1,6 @@
 // Stand-in for the game's start: plays Minecraft's and Forge's part for level_hp and prints what each job did.
 package net.minecraft.client.main;
-
 import com.mojang.blaze3d.platform.Window;
-import java.util.List;
 import net.mcreator.levelhp.LevelHpMod;
 import net.mcreator.levelhp.client.screens.HpexpOverlay;
 import net.mcreator.levelhp.init.LevelHpModItems;
@@ -18,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-
 public class Main {
    public static ServerPlayer start() {
       new LevelHpMod();
@@ -32,15 +29,13 @@ public class Main {
       LevelHpModVariables.init(new AttachCapabilitiesEvent<>(client));
       return player;
    }
-
    public static void rightClick(Player player) {
       player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
    }
-
    public static void main(String[] args) {
       ServerPlayer player = start();
       player.mainHand = new ItemStack(LevelHpModItems.HEARTCONTAINERS.get(), Integer.parseInt(args[0]));
-      List<String> commands = player.m_20194_().m_129892_().performed;
+      var commands = player.m_20194_().performed;
       for (int click = 1; player.mainHand.m_41613_() > 0; click++) {
          rightClick(player);
          System.out.println("right-click " + click + ": commands " + commands + ", health " + player.m_21223_() + ", action bar \"" + player.message + "\"");

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's text: a translatable key is looked up in level_hp's en_us.json.
 package net.minecraft.network.chat;
-
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-
 public class Component {
    private static final JsonObject LANGUAGE = JsonParser.parseReader(new InputStreamReader(Component.class.getResourceAsStream("/assets/level_hp/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
    private final String text;

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Entity: its level, and the capabilities that Forge attached to it.
+// Stand-in for Minecraft's Entity: its level, and the capability that Forge attached to it.
 package net.minecraft.world.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -10,10 +7,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
-
 public class Entity {
    public Level f_19853_;
-   public final List<ICapabilityProvider> capabilities = new ArrayList<>();
+   public ICapabilityProvider capabilities;
    public double m_20185_() { return 0.0D; }
    public double m_20186_() { return 0.0D; }
    public double m_20189_() { return 0.0D; }
@@ -22,7 +18,5 @@ public class Entity {
    public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
    public Component m_7755_() { return Component.m_237113_("Player"); }
    public Component m_5446_() { return m_7755_(); }
-   public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-      return capabilities.stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
-   }
+   public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's LivingEntity: its health and the stack in its hand.
+// Stand-in for Minecraft's LivingEntity: health and the stack in hand.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-
 public class LivingEntity extends Entity {
    public ItemStack mainHand;
    private float health = 20.0F;

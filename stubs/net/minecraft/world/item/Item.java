@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Item: a plain item's use passes with the stack in hand.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 public class Item {
    public Item(Properties properties) {}
    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
-
 public class ItemStack {
    private final Item item;
    private int count;

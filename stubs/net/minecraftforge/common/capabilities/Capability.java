@@ -1,4 +1,3 @@
 // Stand-in for Forge's Capability: a key, compared by identity.
 package net.minecraftforge.common.capabilities;
-
 public class Capability<T> {}

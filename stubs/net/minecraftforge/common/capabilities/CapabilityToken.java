@@ -1,4 +1,3 @@
 // Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
-
 public abstract class CapabilityToken<T> {}

@@ -1,4 +1,3 @@
 // Stand-in for Forge's EventPriority.
 package net.minecraftforge.eventbus.api;
-
 public enum EventPriority { NORMAL }

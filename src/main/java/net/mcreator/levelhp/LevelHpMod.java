@@ -14,8 +14,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("level_hp")
 public class LevelHpMod {
    public static final String MODID = "level_hp";
-   private static final String PROTOCOL_VERSION = "1";
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 
    public LevelHpMod() {
       LevelHpModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());

@@ -20,9 +20,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/**
- * Each player's HP level and exp, kept on the server and sent to that player's client.
- */
 @Mod.EventBusSubscriber
 public class LevelHpModVariables {
    public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
@@ -41,9 +38,9 @@ public class LevelHpModVariables {
    }
 
    public static class PlayerVariables {
-      public double hplevel = 0.0D;
-      public double hpexp = 0.0D;
-      public double leveluphpexp = 0.0D;
+      public double hplevel;
+      public double hpexp;
+      public double leveluphpexp;
 
       public void syncPlayerVariables(Entity entity) {
          if (entity instanceof ServerPlayer) {
