@@ -145,8 +145,8 @@ public class HeartcontainersRightclickedProcedure {
             if (entity instanceof LivingEntity) {
                LivingEntity _entity = (LivingEntity)entity;
                // The percentage terms apply first. Flat-mode terms count as 0 here. For example,
-               // base -50, scaling 0 and max health 26 give round(28 × 0.5) = 14.
-               _entity.m_21153_((float)Math.round((2.0D + starthp + hpperlevel * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel) * ((bp ? 0.0D : base) + (sp ? 0.0D : scaling) * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel)));
+               // base -50, scaling 0 and max health 26 give round(26 × 0.5) = 13.
+               _entity.m_21153_((float)Math.round((starthp + hpperlevel * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel) * ((bp ? 0.0D : base) + (sp ? 0.0D : scaling) * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel)));
             }
 
             if (entity instanceof LivingEntity) {
