@@ -1,4 +1,4 @@
-// Stand-in for the game's client: its player, HUD and font.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: not read here.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 public class CommandSourceStack {
    public CommandSourceStack(Object... source) {}

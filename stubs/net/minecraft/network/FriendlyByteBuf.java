@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's packet buffer: bytes written, then read back in order.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 import java.nio.ByteBuffer;
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server and its commands: commands are kept in performed, not run.
+// Stand-in for Minecraft's server and its commands: commands are kept, not run.
 package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;

@@ -3,9 +3,7 @@ package net.minecraftforge.common;
 import com.electronwill.nightconfig.core.Config;
 import java.util.ArrayList;
 import java.util.List;
-public class ForgeConfigSpec {
-   private final List<ConfigValue<?>> values;
-   private ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
+public record ForgeConfigSpec(List<ConfigValue<?>> values) {
    public void acceptConfig(Config config) { values.forEach(value -> value.accept(config.get(value.path))); }
    public static class Builder {
       private final List<ConfigValue<?>> values = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: fired by the start.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;

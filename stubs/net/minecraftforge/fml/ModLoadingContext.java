@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: a registered config is read from config/<file> at once.
+// Stand-in for Forge's ModLoadingContext: a config is read from config/<file>.
 package net.minecraftforge.fml;
 import com.electronwill.nightconfig.core.file.FileNotFoundAction;
 import com.electronwill.nightconfig.toml.TomlParser;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: the work a packet asks for runs at once.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 public class NetworkEvent {
    public static class Context {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: there is one client here.
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;

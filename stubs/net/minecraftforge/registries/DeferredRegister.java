@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: registering it makes its entries at once.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: only their names.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 public class ForgeRegistries {
    public static final Object ITEMS = "items";

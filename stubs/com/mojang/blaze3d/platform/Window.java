@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's window: its GUI-scaled width and height.
+// Stand-in for Minecraft's window.
 package com.mojang.blaze3d.platform;
 public record Window(int m_85445_, int m_85446_) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: no GPU; the texture set must be on the class path.
+// Stand-in for Minecraft's RenderSystem: the texture set must be on the class path.
 package com.mojang.blaze3d.systems;
 import com.mojang.blaze3d.platform.GlStateManager.DestFactor;
 import com.mojang.blaze3d.platform.GlStateManager.SourceFactor;

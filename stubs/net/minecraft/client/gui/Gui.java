@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HUD and font: what is drawn is kept in drawn, not shown.
+// Stand-in for Minecraft's HUD and font: what is drawn is kept, not shown.
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.ArrayList;

@@ -1,9 +1,8 @@
-// Stand-in for the game's start: plays Minecraft's and Forge's part for level_hp and prints what each job did.
+// Stand-in for the game's start: runs level_hp as Minecraft and Forge would, and prints what it did.
 package net.minecraft.client.main;
 import com.mojang.blaze3d.platform.Window;
 import net.mcreator.levelhp.LevelHpMod;
 import net.mcreator.levelhp.client.screens.HpexpOverlay;
-import net.mcreator.levelhp.init.LevelHpModItems;
 import net.mcreator.levelhp.network.LevelHpModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
@@ -34,7 +33,7 @@ public class Main {
    }
    public static void main(String[] args) {
       ServerPlayer player = start();
-      player.mainHand = new ItemStack(LevelHpModItems.HEARTCONTAINERS.get(), Integer.parseInt(args[0]));
+      player.mainHand = new ItemStack(LevelHpMod.HEARTCONTAINERS.get(), Integer.parseInt(args[0]));
       var commands = player.m_20194_().performed;
       for (int click = 1; player.mainHand.m_41613_() > 0; click++) {
          rightClick(player);

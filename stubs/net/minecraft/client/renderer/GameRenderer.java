@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer: no shaders.
+// Stand-in for Minecraft's GameRenderer.
 package net.minecraft.client.renderer;
 public class GameRenderer {
    public static Object m_172817_() { return null; }

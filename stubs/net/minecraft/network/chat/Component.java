@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's text: a translatable key is looked up in level_hp's en_us.json.
+// Stand-in for Minecraft's text: keys are looked up in level_hp's en_us.json.
 package net.minecraft.network.chat;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.util.Map;
 public class Component {
-   private static final JsonObject LANGUAGE = JsonParser.parseReader(new InputStreamReader(Component.class.getResourceAsStream("/assets/level_hp/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+   private static final Map<String, String> LANGUAGE = new Gson().fromJson(new InputStreamReader(Component.class.getResourceAsStream("/assets/level_hp/lang/en_us.json")), Map.class);
    private final String text;
    private Component(String text) { this.text = text; }
    public static Component m_237113_(String text) { return new Component(text); }
-   public static Component m_237115_(String key) { return new Component(LANGUAGE.has(key) ? LANGUAGE.get(key).getAsString() : key); }
+   public static Component m_237115_(String key) { return new Component(LANGUAGE.getOrDefault(key, key)); }
    public String getString() { return text; }
    public String toString() { return text; }
 }

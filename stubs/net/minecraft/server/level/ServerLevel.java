@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server level.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level, and the capability that Forge attached to it.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;

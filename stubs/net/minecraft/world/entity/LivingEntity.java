@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health and the stack in hand.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;

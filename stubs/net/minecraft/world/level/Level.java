@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: one without a server is the client's.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 import net.minecraft.server.MinecraftServer;
 public class Level {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's HUD event: fired by the start, not by a game loop.
+// Stand-in for Forge's RenderGuiEvent.
 package net.minecraftforge.client.event;
 import com.mojang.blaze3d.platform.Window;
 public class RenderGuiEvent {

@@ -1,3 +1,3 @@
-// Stand-in for Forge's Capability: a key, compared by identity.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional: a value or none; the value is made at once.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 import java.util.function.Consumer;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent: no event bus reads it; the start calls the handlers.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 public @interface SubscribeEvent {
    EventPriority priority() default EventPriority.NORMAL;

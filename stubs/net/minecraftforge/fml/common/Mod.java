@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotations: the start makes the mod itself.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {

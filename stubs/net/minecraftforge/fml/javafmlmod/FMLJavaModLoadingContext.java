@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: there is no event bus here.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 public class FMLJavaModLoadingContext {
    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

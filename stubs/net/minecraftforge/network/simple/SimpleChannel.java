@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: send encodes, decodes and handles a message, as the client would.
+// Stand-in for Forge's SimpleChannel: a message goes through bytes to the one client.
 package net.minecraftforge.network.simple;
 import java.util.HashMap;
 import java.util.Map;

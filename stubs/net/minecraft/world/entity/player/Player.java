@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: keeps the last message shown to it.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
