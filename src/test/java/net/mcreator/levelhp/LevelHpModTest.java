@@ -53,7 +53,7 @@ class LevelHpModTest {
    }
 
    @Test
-   void hudDrawsTheClientsCopyOfTheVariables() {
+   void hudDrawsTheValuesSentToTheClient() {
       click(1);
       variables().hplevel = 5.0;
       Gui.drawn.clear();
