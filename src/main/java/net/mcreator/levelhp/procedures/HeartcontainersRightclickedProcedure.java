@@ -19,21 +19,14 @@ public class HeartcontainersRightclickedProcedure {
    public static void execute(Entity entity, ItemStack itemstack) {
       if (entity != null) {
          boolean brp = false;
-         boolean bhp = false;
-         boolean multilevelup = false;
          boolean bp = false;
          boolean morep = false;
          boolean srp = false;
-         boolean shp = false;
          boolean sp = false;
          double scaling = 0.0D;
-         double baseh = 0.0D;
          double more = 0.0D;
-         double getexp = 0.0D;
          double scalingr = 0.0D;
          double baser = 0.0D;
-         double scalingh = 0.0D;
-         double multileveluptimes = 0.0D;
          double base = 0.0D;
          double hp = 0.0D;
          double maxhplevel = 0.0D;
