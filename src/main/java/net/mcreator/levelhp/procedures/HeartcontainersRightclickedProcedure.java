@@ -130,9 +130,8 @@ public class HeartcontainersRightclickedProcedure {
             // command only runs when m_5776_ is false and a server is present, at permission level
             // 4.
             hp = starthp + hpperlevel * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel;
-            Entity _ent = entity;
-            if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-               _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel)_ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "/attribute @s generic.max_health base set placeholder".replace("placeholder", "" + hp));
+            if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+               entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel)entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "/attribute @s generic.max_health base set placeholder".replace("placeholder", "" + hp));
             }
 
             if (entity instanceof LivingEntity) {
@@ -146,7 +145,7 @@ public class HeartcontainersRightclickedProcedure {
                LivingEntity _entity = (LivingEntity)entity;
                // The flat amounts are then added on top of the health just set. Percentage-mode
                // terms count as 0 here.
-               _entity.m_21153_((float)((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) + (bp ? base : 0.0D) + (sp ? scaling : 0.0D) * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel));
+               _entity.m_21153_((float)(_entity.m_21223_() + (bp ? base : 0.0D) + (sp ? scaling : 0.0D) * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel));
             }
 
             // The next threshold uses the new level. For example, base 100, scaling 10 and level 4
