@@ -10,9 +10,6 @@ import net.minecraftforge.common.util.LazyOptional;
 public class Entity {
    public Level f_19853_;
    public ICapabilityProvider capabilities;
-   public double m_20185_() { return 0.0D; }
-   public double m_20186_() { return 0.0D; }
-   public double m_20189_() { return 0.0D; }
    public Object m_20182_() { return null; }
    public Object m_20155_() { return null; }
    public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }

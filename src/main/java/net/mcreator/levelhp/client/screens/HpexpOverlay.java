@@ -10,7 +10,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -32,17 +31,7 @@ public class HpexpOverlay {
       // right and 100 down from that point.
       int posX = w / 2;
       int posY = h / 2;
-      Level world = null;
-      double x = 0.0D;
-      double y = 0.0D;
-      double z = 0.0D;
       Player entity = Minecraft.m_91087_().f_91074_;
-      if (entity != null) {
-         world = entity.f_19853_;
-         x = entity.m_20185_();
-         y = entity.m_20186_();
-         z = entity.m_20189_();
-      }
 
       // The state set here is put back by the calls after the draw block. Those calls run every
       // frame, whether or not anything was drawn.
@@ -56,7 +45,6 @@ public class HpexpOverlay {
       if (HpexpZaiYouXiZhongXianShiPingShiXianShiQiProcedure.execute()) {
          if (HpexpZaiYouXiZhongXianShiPingShiXianShiQiProcedure.execute()) {
             RenderSystem.m_157456_(0, new ResourceLocation("level_hp:textures/screens/icon.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX + 94, posY + 100, 0.0F, 0.0F, 16, 16, 16, 16);
          }
 
