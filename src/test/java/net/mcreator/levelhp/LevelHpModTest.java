@@ -62,14 +62,15 @@ class LevelHpModTest {
    }
 
    @Test
-   void healTakesAPercentOfMaxHealthThenAddsTheFlatAmount() {
+   void healAddsAPercentOfMaxHealthThenTheFlatAmount() {
+      player.m_21153_(1.0F);
       BASEHEALONLEVELUP.set(-50.0);
-      click(3);
-      assertEquals(13.0F, player.m_21223_());
+      click(1);
+      assertEquals(12.0F, player.m_21223_());
       BASEHEALONLEVELUP.set(5.0);
       SCALINGHEALONLEVELUP.set(1.0);
       click(1);
-      assertEquals(9.0F, player.m_21223_());
+      assertEquals(19.0F, player.m_21223_());
    }
 
    @Test

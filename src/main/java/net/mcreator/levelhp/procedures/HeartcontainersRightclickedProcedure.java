@@ -1,5 +1,6 @@
 package net.mcreator.levelhp.procedures;
 
+import java.math.BigDecimal;
 import net.mcreator.levelhp.configuration.LevelhpconfigConfiguration;
 import net.mcreator.levelhp.network.LevelHpModVariables;
 import net.minecraft.commands.CommandSource;
@@ -137,15 +138,15 @@ public class HeartcontainersRightclickedProcedure {
             if (entity instanceof LivingEntity) {
                LivingEntity _entity = (LivingEntity)entity;
                // The percentage terms apply first. Flat-mode terms count as 0 here. For example,
-               // base -50, scaling 0 and max health 26 give round(26 × 0.5) = 13.
-               _entity.m_21153_((float)Math.round((starthp + hpperlevel * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel) * ((bp ? 0.0D : base) + (sp ? 0.0D : scaling) * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel)));
+               // base -50, scaling 0 and max health 26 add round(26 × 0.5) = 13.
+               _entity.m_21153_(_entity.m_21223_() + (float)Math.round((starthp + hpperlevel * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel) * ((bp ? 0.0D : base) + (sp ? 0.0D : scaling) * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel)));
             }
 
             if (entity instanceof LivingEntity) {
                LivingEntity _entity = (LivingEntity)entity;
                // The flat amounts are then added on top of the health just set. Percentage-mode
                // terms count as 0 here.
-               _entity.m_21153_((float)(_entity.m_21223_() + (bp ? base : 0.0D) + (sp ? scaling : 0.0D) * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel));
+               _entity.m_21153_((float)((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) + (bp ? base : 0.0D) + (sp ? scaling : 0.0D) * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel));
             }
 
             // The next threshold uses the new level. For example, base 100, scaling 10 and level 4
@@ -166,9 +167,8 @@ public class HeartcontainersRightclickedProcedure {
             if ((maxshowhpexpgetpromptlevel == -1.0D || entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel < maxshowhpexpgetpromptlevel) && entity instanceof Player) {
                Player _player = (Player)entity;
                if (!_player.f_19853_.m_5776_()) {
-                  // The last two characters of the amount's text are always cut. "20.0" becomes
-                  // "20", but "12.5" becomes "12".
-                  _player.m_5661_(Component.m_237113_(Component.m_237115_("message.getexp").getString() + ("" + (basehplevelupexp + scalinghplevelupexp * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel)).substring(0, ("" + (basehplevelupexp + scalinghplevelupexp * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel)).length() - 2) + Component.m_237115_("message.igetexp").getString()), true);
+                  // Trailing zeros are dropped: "20.0" shows as "20", "12.5" as "12.5".
+                  _player.m_5661_(Component.m_237113_(Component.m_237115_("message.getexp").getString() + BigDecimal.valueOf(basehplevelupexp + scalinghplevelupexp * entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel).stripTrailingZeros().toPlainString() + Component.m_237115_("message.igetexp").getString()), true);
                }
             }
          }
